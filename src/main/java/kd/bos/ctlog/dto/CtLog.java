@@ -1,0 +1,7 @@
+package kd.bos.ctlog.dto;
+
+/**
+ * 日志
+ */
+public class CtLog {
+}
