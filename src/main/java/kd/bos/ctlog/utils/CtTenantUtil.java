@@ -32,8 +32,7 @@ public class CtTenantUtil {
                 new QFilter("enable", "=", "1")
         };
         // The loaded record is handed back to the caller unchanged.
-        DynamicObject tenant = BusinessDataServiceHelper.loadSingle(CTSY_TENANT, qFilters);
-        return tenant;
+        return BusinessDataServiceHelper.loadSingle(CTSY_TENANT, qFilters);
     }
 
 }
